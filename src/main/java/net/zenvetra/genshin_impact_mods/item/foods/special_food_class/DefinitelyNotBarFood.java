@@ -1,0 +1,36 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item that only adds a four-line tooltip; any food properties come from the settings passed in.
+ */
+public class DefinitelyNotBarFood extends class_1792 {
+    public DefinitelyNotBarFood(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Lines show in the order added: text1 in field_1078, text2 to text4 in field_1065.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.definitely_not_bar_food_text1")
+                .method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.definitely_not_bar_food_text2")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.definitely_not_bar_food_text3")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.definitely_not_bar_food_text4")
+                .method_27692(class_124.field_1065));
+    }
+}

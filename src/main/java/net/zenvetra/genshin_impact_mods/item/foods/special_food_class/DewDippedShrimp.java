@@ -1,0 +1,39 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item that adds five tooltip lines; its settings, including any food data, come from the caller.
+ */
+public class DewDippedShrimp extends class_1792 {
+    public DewDippedShrimp(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Keys text1 to text5 must each have a language entry, or the raw key shows. Only text1 uses
+     * field_1078.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.dew_dipped_shrimp_text1")
+                .method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.dew_dipped_shrimp_text2")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.dew_dipped_shrimp_text3")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.dew_dipped_shrimp_text4")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.dew_dipped_shrimp_text5")
+                .method_27692(class_124.field_1065));
+    }
+}

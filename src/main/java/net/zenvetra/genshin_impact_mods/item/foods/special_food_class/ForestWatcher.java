@@ -1,0 +1,37 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item with a fixed five-line tooltip and no other override.
+ */
+public class ForestWatcher extends class_1792 {
+    public ForestWatcher(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Each key must exist in the language file, or players see the key text. Only this first
+        // line uses field_1078.
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.forest_watcher_text1")
+                .method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.forest_watcher_text2")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.forest_watcher_text3")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.forest_watcher_text4")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.forest_watcher_text5")
+                .method_27692(class_124.field_1065));
+    }
+}

@@ -1,0 +1,42 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item with a fixed six-line tooltip; food or stack properties, if any, come from the settings
+ * passed in.
+ */
+public class GhostlyMarch extends class_1792 {
+    public GhostlyMarch (class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Six keys, text1 to text6, each need a language entry. The first line uses field_1078 and the
+     * other five field_1065.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.ghostly_march_text1")
+                .method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.ghostly_march_text2")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.ghostly_march_text3")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.ghostly_march_text4")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.ghostly_march_text5")
+                .method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.ghostly_march_text6")
+                .method_27692(class_124.field_1065));
+    }
+}

@@ -1,0 +1,34 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item with a fixed five-line tooltip; settings pass straight to the superclass.
+ */
+public class HotPot extends class_1792 {
+    public HotPot(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Keys hot_pot_text1 to text5 are added in order; the first is styled field_1078, the other
+     * four field_1065.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.hot_pot_text1").method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.hot_pot_text2").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.hot_pot_text3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.hot_pot_text4").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.hot_pot_text5").method_27692(class_124.field_1065));
+    }
+}

@@ -1,0 +1,34 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Only the tooltip is customised. Every other trait comes from the constructor's settings.
+ */
+public class QiankunMoraMeat extends class_1792 {
+    public QiankunMoraMeat(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+
+        // The heading comes first in its own formatting, and four detail lines follow in a shared
+        // one. Keys must match the language file.
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.qiankun_mora_meat_text1").method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.qiankun_mora_meat_text2").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.qiankun_mora_meat_text3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.qiankun_mora_meat_text4").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.qiankun_mora_meat_text5").method_27692(class_124.field_1065));
+
+    }
+}

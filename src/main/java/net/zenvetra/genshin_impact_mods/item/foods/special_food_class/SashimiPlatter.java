@@ -1,0 +1,35 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Tooltip-only subclass. Construction just forwards the settings.
+ */
+public class SashimiPlatter extends class_1792 {
+    public SashimiPlatter(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+
+        // A heading line, then four detail lines in one shared formatting. Keys must match the
+        // language file exactly.
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.sashimi_platter_text1").method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.sashimi_platter_text2").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.sashimi_platter_text3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.sashimi_platter_text4").method_27692(class_124.field_1065));
+        // This is the last line, and a sixth would need its own key.
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.sashimi_platter_text5").method_27692(class_124.field_1065));
+
+    }
+}

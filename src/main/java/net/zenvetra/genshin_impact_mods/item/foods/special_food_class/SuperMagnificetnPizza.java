@@ -1,0 +1,34 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item with a five-line tooltip. Its keys keep the "magnificetn" spelling, so the text entries
+ * must use that spelling to be found.
+ */
+public class SuperMagnificetnPizza extends class_1792 {
+    public SuperMagnificetnPizza(class_1792.class_1793 settings) {
+        super(settings);
+    }
+    /**
+     * The parameters other than the list are ignored, and a null world passes through untouched.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // The opening key is styled apart from keys two to five.
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.super_magnificetn_pizza_text1").method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.super_magnificetn_pizza_text2").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.super_magnificetn_pizza_text3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.super_magnificetn_pizza_text4").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.super_magnificetn_pizza_text5").method_27692(class_124.field_1065));
+    }
+}

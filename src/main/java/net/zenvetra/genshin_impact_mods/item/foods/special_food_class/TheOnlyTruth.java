@@ -1,0 +1,34 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item with a fixed five-line tooltip. All other behavior comes from the settings passed in.
+ */
+public class TheOnlyTruth extends class_1792 {
+    public TheOnlyTruth(class_1792.class_1793 settings) {
+        super(settings);
+    }
+    /**
+     * Output is the same for every call. No argument but the list is read, so the nullable world
+     * is never touched.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // The first line takes a separate format from lines two to five.
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.the_only_truth_text1").method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.the_only_truth_text2").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.the_only_truth_text3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.the_only_truth_text4").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.the_only_truth_text5").method_27692(class_124.field_1065));
+    }
+}

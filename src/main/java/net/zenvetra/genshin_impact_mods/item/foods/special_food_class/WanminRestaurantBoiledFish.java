@@ -1,0 +1,35 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Item with a four-line tooltip. All other properties come from the settings given to the
+ * constructor.
+ */
+public class WanminRestaurantBoiledFish extends class_1792 {
+    public WanminRestaurantBoiledFish(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * None of the arguments other than the list is read, so a null world is harmless. Order of
+     * calls is display order.
+     */
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Heading line in its own format. Lines two to four share the other.
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.wanmin_restaurant_boiled_fish_text1").method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.wanmin_restaurant_boiled_fish_text2").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.wanmin_restaurant_boiled_fish_text3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.wanmin_restaurant_boiled_fish_text4").method_27692(class_124.field_1065));
+    }
+}
