@@ -15,6 +15,7 @@ import net.zenvetra.genshin_impact_mods.ModItemGroups;
 import net.zenvetra.genshin_impact_mods.block.entity.box.bamboo_box.BambooBoxBlockEntity;
 import net.zenvetra.genshin_impact_mods.block.entity.box.bamboo_box.BambooBoxScreenHandler;
 import net.zenvetra.genshin_impact_mods.block.entity.box.cedarwood_box.CedarwoodBoxBlockEntity;
+import net.zenvetra.genshin_impact_mods.block.entity.box.cedarwood_box.CedarwoodBoxScreenHandler;
 
 /**
  * Holds the box registrations. All of it runs in static field initializers, top to bottom, the
@@ -75,6 +76,6 @@ public class RegistryBox {
             class_2378.method_10230(class_2378.field_11137, CEDARWOOD_BOX,
             FabricBlockEntityTypeBuilder.create(CedarwoodBoxBlockEntity::new, CEDARWOOD_BOX_BLOCK).build(null));
 
-    public static final class_3917<BambooBoxScreenHandler> CEDARWOOD_BOX_SCREEN_HANDLER =
-            ScreenHandlerRegistry.registerSimple(CEDARWOOD_BOX, BambooBoxScreenHandler::new);
+    public static final class_3917<CedarwoodBoxScreenHandler> CEDARWOOD_BOX_SCREEN_HANDLER =
+            ScreenHandlerRegistry.registerSimple(CEDARWOOD_BOX, CedarwoodBoxScreenHandler::new);
 }

@@ -1,22 +1,18 @@
-package net.zenvetra.genshin_impact_mods.item.tools;
+package net.zenvetra.genshin_impact_mods.item.tools.material;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.zenvetra.genshin_impact_mods.item.miscellaneous_items.OreItems;
 
-/**
- * Counterpart of GenesisCrystalToolMaterial, which keeps -1.0F and 4 but raises 3031, 50.0F and 10
- * to 3531, 60.0F and 11.
- */
-public class PrimogemToolMaterial implements class_1832 {
+public class MagicalCrystalToolMaterial implements class_1832 {
     @Override
     public int method_8025() {
-        return 3031;
+        return 1561;
     }
 
     @Override
     public float method_8027() {
-        return 50.0F;
+        return 9.0F;
     }
 
     @Override
@@ -26,16 +22,16 @@ public class PrimogemToolMaterial implements class_1832 {
 
     @Override
     public int method_8024() {
-        return 4;
+        return 3;
     }
 
     @Override
     public int method_8026() {
-        return 10;
+        return 12;
     }
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(OreItems.PRIMOGEM);
+        return class_1856.method_8091(OreItems.MAGICAL_CRYSTAL);
     }
 }

@@ -1,0 +1,32 @@
+package net.zenvetra.genshin_impact_mods.item.foods.special_food_class;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_5250;
+
+import org.jetbrains.annotations.Nullable;
+
+public class OnceUponATimeInMondstadt extends class_1792 {
+    public OnceUponATimeInMondstadt(class_1792.class_1793 settings){
+        super(settings);
+    }
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        class_5250 translatableText = class_2561.method_43471("item.genshin_impact_mods.once_upon_a_time_in_mondstadt_text1");
+        tooltip.add(translatableText.method_27692(class_124.field_1078));
+
+        translatableText = class_2561.method_43471("item.genshin_impact_mods.once_upon_a_time_in_mondstadt_text2");
+        tooltip.add(translatableText.method_27692(class_124.field_1065));
+        class_5250 translatableText2 = class_2561.method_43471("item.genshin_impact_mods.once_upon_a_time_in_mondstadt_text3");
+        tooltip.add(translatableText2.method_27692(class_124.field_1065));
+        class_5250 translatableText3 = class_2561.method_43471("item.genshin_impact_mods.once_upon_a_time_in_mondstadt_text4");
+        tooltip.add(translatableText3.method_27692(class_124.field_1065));
+
+    }
+}

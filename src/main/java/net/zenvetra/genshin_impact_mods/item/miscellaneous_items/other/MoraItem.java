@@ -1,0 +1,23 @@
+package net.zenvetra.genshin_impact_mods.item.miscellaneous_items.other;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MoraItem extends class_1792 {
+    public MoraItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.mora_text1").method_27692(class_124.field_1065));
+    }
+}

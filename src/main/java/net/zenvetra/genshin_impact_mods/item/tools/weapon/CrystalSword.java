@@ -1,0 +1,11 @@
+package net.zenvetra.genshin_impact_mods.item.tools.weapon;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class CrystalSword extends class_1829 {
+    public CrystalSword(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
