@@ -2,23 +2,17 @@
 package net.minecraft;
 
 public enum class_124 {
-    field_1060("green", 0x55FF55),
-    field_1065("gold", 0xFFAA00),
-    field_1078("blue", 0x5555FF);
+    field_1060("green"),
+    field_1065("gold"),
+    field_1078("blue");
 
     private final String name;
-    private final Integer colorValue;
 
-    class_124(String name, Integer colorValue) {
+    class_124(String name) {
         this.name = name;
-        this.colorValue = colorValue;
     }
 
     public String method_537() {
         return name;
-    }
-
-    public Integer method_532() {
-        return colorValue;
     }
 }

@@ -2,19 +2,19 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_1291 field_5904 = new class_1291("speed");
-    public static final class_1291 field_5909 = new class_1291("slowness");
-    public static final class_1291 field_5917 = new class_1291("haste");
-    public static final class_1291 field_5901 = new class_1291("mining_fatigue");
-    public static final class_1291 field_5910 = new class_1291("strength");
-    public static final class_1291 field_5915 = new class_1291("instant_health");
-    public static final class_1291 field_5913 = new class_1291("jump_boost");
-    public static final class_1291 field_5924 = new class_1291("regeneration");
-    public static final class_1291 field_5919 = new class_1291("blindness");
-    public static final class_1291 field_5903 = new class_1291("hunger");
-    public static final class_1291 field_5911 = new class_1291("weakness");
-    public static final class_1291 field_5899 = new class_1291("poison");
-    public static final class_1291 field_5920 = new class_1291("wither");
-    public static final class_1291 field_5898 = new class_1291("absorption");
-    public static final class_1291 field_5902 = new class_1291("levitation");
+    public static final class_1291 field_5904 = new class_1291();
+    public static final class_1291 field_5909 = new class_1291();
+    public static final class_1291 field_5917 = new class_1291();
+    public static final class_1291 field_5901 = new class_1291();
+    public static final class_1291 field_5910 = new class_1291();
+    public static final class_1291 field_5915 = new class_1291();
+    public static final class_1291 field_5913 = new class_1291();
+    public static final class_1291 field_5924 = new class_1291();
+    public static final class_1291 field_5919 = new class_1291();
+    public static final class_1291 field_5903 = new class_1291();
+    public static final class_1291 field_5911 = new class_1291();
+    public static final class_1291 field_5899 = new class_1291();
+    public static final class_1291 field_5920 = new class_1291();
+    public static final class_1291 field_5898 = new class_1291();
+    public static final class_1291 field_5902 = new class_1291();
 }

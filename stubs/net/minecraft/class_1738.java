@@ -5,14 +5,12 @@ public class class_1738 extends class_1792 {
     private final class_1741 material;
     private final class_1304 slot;
     private final int protection;
-    private final float toughness;
 
     public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
         super(settings.method_7898(material.method_7696(slot)));
         this.material = material;
         this.slot = slot;
         this.protection = material.method_7697(slot);
-        this.toughness = material.method_7700();
     }
 
     public class_1741 method_7686() {
@@ -25,9 +23,5 @@ public class class_1738 extends class_1792 {
 
     public int method_7687() {
         return protection;
-    }
-
-    public float method_26353() {
-        return toughness;
     }
 }

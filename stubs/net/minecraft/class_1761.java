@@ -2,17 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1761 {
-    private final int index;
     private final String id;
     private class_1799 icon = class_1799.field_8037;
 
     public class_1761(int index, String id) {
-        this.index = index;
         this.id = id;
-    }
-
-    public int method_7741() {
-        return index;
     }
 
     public String method_7751() {

@@ -80,9 +80,4 @@ public final class class_1799 {
     public static boolean method_31577(class_1799 left, class_1799 right) {
         return left.method_7909() == right.method_7909();
     }
-
-    @Override
-    public String toString() {
-        return method_7947() + " " + class_2378.field_11142.method_10221(item);
-    }
 }

@@ -21,9 +21,4 @@ public class class_2338 {
     public int hashCode() {
         return (y + z * 31) * 31 + x;
     }
-
-    @Override
-    public String toString() {
-        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-    }
 }

@@ -20,17 +20,8 @@ public abstract class class_2586 {
         return type;
     }
 
-    public class_2338 method_11016() {
-        return pos;
-    }
-
     public class_2680 method_11010() {
         return cachedState;
-    }
-
-    @Nullable
-    public class_1937 method_10997() {
-        return world;
     }
 
     public void method_31662(class_1937 world) {
@@ -47,8 +38,5 @@ public abstract class class_2586 {
         class_2487 nbt = new class_2487();
         this.method_11007(nbt);
         return nbt;
-    }
-
-    public void method_5431() {
     }
 }

@@ -2,15 +2,8 @@
 package net.minecraft;
 
 public class class_3031<FC extends class_3037> {
-    public static final class_3031<class_3124> field_13517 = new class_3031<>("ore");
-    private final String name;
+    public static final class_3031<class_3124> field_13517 = new class_3031<>();
 
-    private class_3031(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private class_3031() {
     }
 }

@@ -7,8 +7,4 @@ public class class_3414 {
     public class_3414(class_2960 id) {
         this.id = id;
     }
-
-    public class_2960 method_14833() {
-        return id;
-    }
 }

@@ -2,14 +2,6 @@
 package net.minecraft;
 
 public class class_3825 {
-    private final String name;
-
-    class_3825(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    class_3825() {
     }
 }

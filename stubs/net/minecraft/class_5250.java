@@ -23,9 +23,4 @@ public class class_5250 implements class_2561 {
     public class_2583 method_10866() {
         return style;
     }
-
-    @Override
-    public String toString() {
-        return content;
-    }
 }

@@ -9,28 +9,18 @@ public final class class_5251 {
 
     static {
         for (class_124 formatting : class_124.values()) {
-            FORMATTING_TO_COLOR.put(formatting, new class_5251(formatting.method_532(), formatting.method_537()));
+            FORMATTING_TO_COLOR.put(formatting, new class_5251(formatting.method_537()));
         }
     }
 
-    private final int rgb;
     private final String name;
 
-    private class_5251(int rgb, String name) {
-        this.rgb = rgb;
+    private class_5251(String name) {
         this.name = name;
     }
 
     public static class_5251 method_27718(class_124 formatting) {
         return FORMATTING_TO_COLOR.get(formatting);
-    }
-
-    public int method_27716() {
-        return rgb;
-    }
-
-    public String method_27721() {
-        return name;
     }
 
     @Override

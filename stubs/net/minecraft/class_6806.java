@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_6806 {
-    public static final class_3825 field_35858 = new class_3825("stone_ore_replaceables");
-    public static final class_3825 field_35860 = new class_3825("netherrack");
+    public static final class_3825 field_35858 = new class_3825();
+    public static final class_3825 field_35860 = new class_3825();
 }
