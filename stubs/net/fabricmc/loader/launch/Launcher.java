@@ -16,22 +16,23 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public final class Launcher {
     public static void main(String[] args) throws IOException, ReflectiveOperationException {
-        for (String modId : load()) {
+        for (String modId : load(EnvType.CLIENT)) {
             count(modId).forEach((registry, entries) -> System.out.println(modId + " registered " + entries + " in " + registry));
         }
     }
 
     /**
-     * Creates each mod's main entrypoints and calls onInitialize, then its client ones, as the
-     * loader does on a client. Returns the ids of the mods, in the order they were found.
+     * Creates each mod's main entrypoints and calls onInitialize, then on a client its client ones,
+     * as the loader does. Returns the ids of the mods, in the order they were found.
      */
-    public static List<String> load() throws IOException, ReflectiveOperationException {
+    public static List<String> load(EnvType environment) throws IOException, ReflectiveOperationException {
         List<JsonObject> mods = new ArrayList<>();
         Enumeration<URL> found = Launcher.class.getClassLoader().getResources("fabric.mod.json");
         while (found.hasMoreElements()) {
@@ -46,9 +47,11 @@ public final class Launcher {
                 ((ModInitializer) create(entrypoint)).onInitialize();
             }
         }
-        for (JsonObject mod : mods) {
-            for (String entrypoint : entrypoints(mod, "client")) {
-                ((ClientModInitializer) create(entrypoint)).onInitializeClient();
+        if (environment == EnvType.CLIENT) {
+            for (JsonObject mod : mods) {
+                for (String entrypoint : entrypoints(mod, "client")) {
+                    ((ClientModInitializer) create(entrypoint)).onInitializeClient();
+                }
             }
         }
         return ids;

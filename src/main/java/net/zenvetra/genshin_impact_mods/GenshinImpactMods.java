@@ -64,12 +64,6 @@ public class GenshinImpactMods implements ModInitializer {
         RegistryMiscellaneous registryMiscellaneous = new RegistryMiscellaneous();
         registryMiscellaneous.register();
 
-        //客户端注册
-        GenshinImpactModClient genshinImpactModClient = new GenshinImpactModClient();
-        // Calls the client setup directly from here, after crops and ores are registered. That
-        // setup sets the crop render layers and registers the box screens.
-        genshinImpactModClient.onInitializeClient();
-
         //矿石等方块的世界生成
         RegistryOreGenerate registryOreGenerate = new RegistryOreGenerate();
         registryOreGenerate.register();

@@ -2,6 +2,7 @@ package net.zenvetra.genshin_impact_mods;
 
 import java.util.List;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.launch.Launcher;
 
 /**
@@ -15,7 +16,7 @@ final class ModLoader {
 
     static synchronized List<String> load() throws Exception {
         if (modIds == null) {
-            modIds = Launcher.load();
+            modIds = Launcher.load(EnvType.CLIENT);
         }
         return modIds;
     }
