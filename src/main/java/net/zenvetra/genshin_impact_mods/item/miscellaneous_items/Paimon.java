@@ -25,7 +25,9 @@ public class Paimon extends class_1792 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        saySomething(user);
+        if (!world.field_9236) {
+            saySomething(user);
+        }
         // 10 ticks is half a second at 20 ticks per second. This limits how often the message can
         // repeat while use is held.
         user.method_7357().method_7906(this, 10);
