@@ -8,7 +8,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_5250;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -22,15 +21,11 @@ public class AllDelicacyParcels extends class_1792 {
     }
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        class_5250 translatableText = class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text1");
-        tooltip.add(translatableText.method_27692(class_124.field_1078));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text1").method_27692(class_124.field_1078));
 
-        translatableText = class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text2");
-        tooltip.add(translatableText.method_27692(class_124.field_1065));
-        class_5250 translatableText2 = class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text3");
-        tooltip.add(translatableText2.method_27692(class_124.field_1065));
-        class_5250 translatableText3 = class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text4");
-        tooltip.add(translatableText3.method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text2").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text3").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43471("item.genshin_impact_mods.all_delicacy_parcels_text4").method_27692(class_124.field_1065));
 
     }
 }
