@@ -36,7 +36,7 @@ public class CrystalMarrowArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(OreItems.CRYSTAl_MARROW);
+        return class_1856.method_8091(OreItems.CRYSTAL_MARROW);
     }
 
     @Override

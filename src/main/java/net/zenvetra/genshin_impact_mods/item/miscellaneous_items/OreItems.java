@@ -35,7 +35,7 @@ public class OreItems {
      */
     public static final class_1792 COR_LAPIS = new class_1792(new class_1792.class_1793().method_7892(ModItemGroups.MISCELLANEOUS));
     public static final class_1792 NOCTILUCOUS_JADE = new class_1792(new class_1792.class_1793().method_7892(ModItemGroups.MISCELLANEOUS));
-    public static final class_1792 CRYSTAl_MARROW = new class_1792(new class_1792.class_1793().method_7892(ModItemGroups.MISCELLANEOUS));
+    public static final class_1792 CRYSTAL_MARROW = new class_1792(new class_1792.class_1793().method_7892(ModItemGroups.MISCELLANEOUS));
 
     /**
      * Nugget items are separate plain items and carry no conversion logic of their own.

@@ -64,7 +64,7 @@ public class RegistryMiscellaneous {
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "starsilver_ingot"), OreItems.STARSILVER_INGOT);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "cor_lapis"), OreItems.COR_LAPIS);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "noctilucous_jade"), OreItems.NOCTILUCOUS_JADE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "crystal_marrow"), OreItems.CRYSTAl_MARROW);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "crystal_marrow"), OreItems.CRYSTAL_MARROW);
 
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "mora"), Other.MORA);
 

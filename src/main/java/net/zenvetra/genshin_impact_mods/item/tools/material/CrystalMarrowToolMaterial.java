@@ -32,6 +32,6 @@ public class CrystalMarrowToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(OreItems.CRYSTAl_MARROW);
+        return class_1856.method_8091(OreItems.CRYSTAL_MARROW);
     }
 }
