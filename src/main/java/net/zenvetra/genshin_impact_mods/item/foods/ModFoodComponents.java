@@ -130,7 +130,7 @@ public class ModFoodComponents {
      * Same effect as BUFF_REGENERATION_LV3 but with 13 hunger instead of 8. It is a separate
      * instance, so changing one leaves the other as it is.
      */
-    public static final class_4174 BUFF_REGENERATION_LV3_1 = new class_4174.class_4175().method_19238(13).method_19237(0.6F).method_19240()
+    public static final class_4174 BUFF_REGENERATION_LV3_HUNGER_13 = new class_4174.class_4175().method_19238(13).method_19237(0.6F).method_19240()
             .method_19239(new class_1293(class_1294.field_5924, 200, 2), 1f)
             .method_19242();
     /**

@@ -346,7 +346,7 @@ public class SpecialFoods {
 
     /**
      * BUFF_REGENERATION_LV3 is shared with IDEAL_CIRCUMSTANCE. HOT_POT passes the distinct
-     * BUFF_REGENERATION_LV3_1, so a change to one constant does not reach the other.
+     * BUFF_REGENERATION_LV3_HUNGER_13, so a change to one constant does not reach the other.
      */
     public static final class_1792 SHIMI_CHAZUKE = new ShimiChazuke(new class_1792.class_1793().method_7892(ModItemGroups.SPECIAL_FOODS)
             .method_19265(ModFoodComponents.BUFF_REGENERATION_LV3));
@@ -372,7 +372,7 @@ public class SpecialFoods {
 
     // 火锅
     public static final class_1792 HOT_POT = new HotPot(new class_1792.class_1793().method_7892(ModItemGroups.SPECIAL_FOODS)
-            .method_19265(ModFoodComponents.BUFF_REGENERATION_LV3_1));
+            .method_19265(ModFoodComponents.BUFF_REGENERATION_LV3_HUNGER_13));
 
     /**
      * This item takes a single combined constant instead of BUFF_STRENGTH_LV4. Editing
