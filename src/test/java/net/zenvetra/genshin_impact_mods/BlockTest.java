@@ -72,7 +72,7 @@ class BlockTest {
     void usingTheLampTurnsItOnAndOff() {
         class_1937 world = new class_1937(false);
         class_1657 player = new class_1657(world);
-        world.method_8652(POS, LampBlock.NOCTILUCOUS_JADE_LAMP.method_9564(), 3);
+        world.method_8652(POS, LampBlock.NOCTILUCOUS_JADE_LAMP.method_9564(), class_2248.field_31036);
         assertEquals(0, world.method_8320(POS).method_26213());
 
         assertSame(class_1269.field_5812, use(world, player));

@@ -48,7 +48,7 @@ class BoxTest {
     private static class_1657 placeAndOpen(class_2248 box, boolean client) {
         class_1937 world = new class_1937(client);
         class_1657 player = new class_1657(world);
-        world.method_8652(POS, box.method_9564(), 3);
+        world.method_8652(POS, box.method_9564(), class_2248.field_31036);
         class_1269 result = box.method_9534(world.method_8320(POS), world, POS, player, class_1268.field_5808, null);
         assertSame(class_1269.field_5812, result);
         return player;

@@ -30,7 +30,7 @@ public class NoctilucousJadeLamp extends class_2248 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        world.method_8652(pos, state.method_28493(NJL), 3);
+        world.method_8652(pos, state.method_28493(NJL), class_2248.field_31036);
         return class_1269.field_5812;
     }
 }
