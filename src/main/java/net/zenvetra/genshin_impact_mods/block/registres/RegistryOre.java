@@ -60,7 +60,7 @@ public class RegistryOre {
         class_2378.method_10230(class_2378.field_11142,new class_2960(MOD_ID,"noctilucous_jade_ore"),new class_1747(Ore.NOCTILUCOUS_JADE_ORE,new class_1792.class_1793().method_7892(ModItemGroups.MISCELLANEOUS)));
         //晶蝶骨晶
         class_2378.method_10230(class_2378.field_11146,new class_2960(MOD_ID,"crystal_marrow_ore"),Ore.CRYSTAL_MARROW_ORE);
-        // Last of eleven pairs. The ids in RegistryOreGenerate are these same paths with
+        // Last of twelve pairs. The ids in RegistryOreGenerate are these same paths with
         // "_generate" and "_generate_placed" appended.
         class_2378.method_10230(class_2378.field_11142,new class_2960(MOD_ID,"crystal_marrow_ore"), new class_1747(Ore.CRYSTAL_MARROW_ORE,new class_1792.class_1793().method_7892(ModItemGroups.MISCELLANEOUS)));
 

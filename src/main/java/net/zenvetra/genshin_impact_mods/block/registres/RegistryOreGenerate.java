@@ -25,9 +25,9 @@ public class RegistryOreGenerate {
      * is called. addFeature is handed a key built by class_5321.method_29179 from the id string,
      * not the placed object itself. That string must therefore match the one given to method_10230
      * exactly. A typo still compiles, but the key then names nothing registered here. Example:
-     * "salt_ore" yields "salt_ore_generate" and "salt_ore_generate_placed". Ten ores use
+     * "salt_ore" yields "salt_ore_generate" and "salt_ore_generate_placed". Eleven ores use
      * BiomeSelectors.foundInOverworld(). crystal_marrow_ore alone uses foundInTheNether(), so this
-     * code adds it to Nether biomes only. All eleven share the step
+     * code adds it to Nether biomes only. All twelve share the step
      * class_2893.class_2895.field_13176. Adding an ore means writing all three lines with matching
      * names, plus both OreGenerate constants.
      */

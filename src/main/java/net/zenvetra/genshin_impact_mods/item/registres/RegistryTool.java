@@ -6,17 +6,17 @@ import net.zenvetra.genshin_impact_mods.item.tools.Tools;
 
 public class RegistryTool {
     /**
-     * Namespace half of every id below; changing it renames all fifty entries at once, and
+     * Namespace half of every id below; changing it renames all fifty-five entries at once, and
      * anything keyed by the old ids no longer matches.
      */
     public static final String MOD_ID = "genshin_impact_mods";
 
     /**
-     * Registers fifty items, ten materials times five kinds, each id built from MOD_ID and a path
+     * Registers fifty-five items, eleven materials times five kinds, each id built from MOD_ID and a path
      * of the form material_kind, for example "cor_lapis_pickaxe". Nothing here checks that a path
      * names the Tools field passed with it, so a swapped pair silently puts one tool under the
      * other's id. Each call runs once per invocation, so calling this method a second time repeats
-     * all fifty registrations with the same ids.
+     * all fifty-five registrations with the same ids.
      */
     public void register(){
         // Each group keeps the same kind order, sword, axe, pickaxe, hoe, shovel, which makes a
